@@ -1,0 +1,5 @@
+// Stand-in for the game's CaveSpider entity.
+package net.minecraft.entity.monster;
+
+public class EntityCaveSpider extends EntitySpider {
+}
