@@ -107,7 +107,7 @@ public class CustomEventHandler {
 		
 	}
 	
-	// Opening a bag or drinking a potion uses up one item from the main hand
+	// Opening a bag or drinking a potion uses up one item of the stack used
 	@SubscribeEvent
 	public static void onBagOpenEvent(PlayerInteractEvent.RightClickItem event) {
 
@@ -138,10 +138,9 @@ public class CustomEventHandler {
 				// range.
 				int random = (int) (Math.random() * level1.size());
 
-				// Shrinks the main-hand stack by one, even when the bag was right-clicked from the
-				// off hand.
-				event.getEntityPlayer().func_184614_ca()
-						.func_190920_e(event.getEntityPlayer().func_184614_ca().func_190916_E() - 1);
+				// Shrinks the stack that was used by one, in either hand.
+				event.getItemStack()
+						.func_190920_e(event.getItemStack().func_190916_E() - 1);
 
 				// The reward is added only after the bag count has gone down.
 				event.getEntityPlayer().field_71071_by.func_70441_a(level1.get(random));
@@ -168,8 +167,8 @@ public class CustomEventHandler {
 				// Same equal-chance pick as level 1, over the twelve entries here.
 				int random = (int) (Math.random() * level2.size());
 
-				event.getEntityPlayer().func_184614_ca()
-						.func_190920_e(event.getEntityPlayer().func_184614_ca().func_190916_E() - 1);
+				event.getItemStack()
+						.func_190920_e(event.getItemStack().func_190916_E() - 1);
 
 				event.getEntityPlayer().field_71071_by.func_70441_a(level2.get(random));
 
@@ -195,8 +194,8 @@ public class CustomEventHandler {
 				// Same equal-chance pick as level 1, over the twelve entries here.
 				int random = (int) (Math.random() * level3.size());
 
-				event.getEntityPlayer().func_184614_ca()
-						.func_190920_e(event.getEntityPlayer().func_184614_ca().func_190916_E() - 1);
+				event.getItemStack()
+						.func_190920_e(event.getItemStack().func_190916_E() - 1);
 
 				event.getEntityPlayer().field_71071_by.func_70441_a(level3.get(random));
 
@@ -222,8 +221,8 @@ public class CustomEventHandler {
 				// One entry appears twice, so it is twice as likely as any other.
 				int random = (int) (Math.random() * level4.size());
 
-				event.getEntityPlayer().func_184614_ca()
-						.func_190920_e(event.getEntityPlayer().func_184614_ca().func_190916_E() - 1);
+				event.getItemStack()
+						.func_190920_e(event.getItemStack().func_190916_E() - 1);
 
 				event.getEntityPlayer().field_71071_by.func_70441_a(level4.get(random));
 
@@ -252,8 +251,8 @@ public class CustomEventHandler {
 				// Some entries appear more than once, so they are more likely than the others.
 				int random = (int) (Math.random() * level5.size());
 
-				event.getEntityPlayer().func_184614_ca()
-						.func_190920_e(event.getEntityPlayer().func_184614_ca().func_190916_E() - 1);
+				event.getItemStack()
+						.func_190920_e(event.getItemStack().func_190916_E() - 1);
 
 				event.getEntityPlayer().field_71071_by.func_70441_a(level5.get(random));
 				
@@ -263,8 +262,8 @@ public class CustomEventHandler {
 			// beyond 22.
 			if (item.equals(ItemInit.Small_Health_Potion) && event.getEntityPlayer().func_110143_aJ() <= 18) {
 				
-				event.getEntityPlayer().func_184614_ca().func_190920_e(
-						event.getEntityPlayer().func_184614_ca().func_190916_E() - 1);
+				event.getItemStack().func_190920_e(
+						event.getItemStack().func_190916_E() - 1);
 
 				event.getEntityPlayer().func_70691_i(4);
 
@@ -274,8 +273,8 @@ public class CustomEventHandler {
 			// beyond 24.
 			if (item.equals(ItemInit.Large_Health_Potion) && event.getEntityPlayer().func_110143_aJ() <= 16) {
 				
-				event.getEntityPlayer().func_184614_ca().func_190920_e(
-						event.getEntityPlayer().func_184614_ca().func_190916_E() - 1);
+				event.getItemStack().func_190920_e(
+						event.getItemStack().func_190916_E() - 1);
 
 				event.getEntityPlayer().func_70691_i(8);
 
