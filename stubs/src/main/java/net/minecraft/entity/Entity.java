@@ -6,10 +6,12 @@ import java.util.List;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 public class Entity {
 
 	public final List<ItemStack> drops = new ArrayList<ItemStack>();
+	public final World field_70170_p = new World();
 
 	public void func_145779_a(Item item, int count) {
 		ItemStack stack = new ItemStack(item, count);

@@ -116,7 +116,8 @@ public class CustomEventHandler {
 		// Only the type of the held stack is checked, not which hand it is in.
 		Item item = event.getItemStack().func_77973_b();
 
-		if (item != null) {
+		// Bags and potions are used on the server alone.
+		if (item != null && !event.getWorld().field_72995_K) {
 
 			if (item.equals(ItemInit.Level_1_Loot_Bag)) {
 
@@ -143,7 +144,9 @@ public class CustomEventHandler {
 						.func_190920_e(event.getItemStack().func_190916_E() - 1);
 
 				// The reward is added only after the bag count has gone down.
-				event.getEntityPlayer().field_71071_by.func_70441_a(level1.get(random));
+				if (!event.getEntityPlayer().field_71071_by.func_70441_a(level1.get(random))) {
+					event.getEntityPlayer().func_71019_a(level1.get(random), false);
+				}
 
 			}
 
@@ -170,7 +173,9 @@ public class CustomEventHandler {
 				event.getItemStack()
 						.func_190920_e(event.getItemStack().func_190916_E() - 1);
 
-				event.getEntityPlayer().field_71071_by.func_70441_a(level2.get(random));
+				if (!event.getEntityPlayer().field_71071_by.func_70441_a(level2.get(random))) {
+					event.getEntityPlayer().func_71019_a(level2.get(random), false);
+				}
 
 			}
 
@@ -197,7 +202,9 @@ public class CustomEventHandler {
 				event.getItemStack()
 						.func_190920_e(event.getItemStack().func_190916_E() - 1);
 
-				event.getEntityPlayer().field_71071_by.func_70441_a(level3.get(random));
+				if (!event.getEntityPlayer().field_71071_by.func_70441_a(level3.get(random))) {
+					event.getEntityPlayer().func_71019_a(level3.get(random), false);
+				}
 
 			}
 
@@ -224,7 +231,9 @@ public class CustomEventHandler {
 				event.getItemStack()
 						.func_190920_e(event.getItemStack().func_190916_E() - 1);
 
-				event.getEntityPlayer().field_71071_by.func_70441_a(level4.get(random));
+				if (!event.getEntityPlayer().field_71071_by.func_70441_a(level4.get(random))) {
+					event.getEntityPlayer().func_71019_a(level4.get(random), false);
+				}
 
 			}
 
@@ -254,7 +263,9 @@ public class CustomEventHandler {
 				event.getItemStack()
 						.func_190920_e(event.getItemStack().func_190916_E() - 1);
 
-				event.getEntityPlayer().field_71071_by.func_70441_a(level5.get(random));
+				if (!event.getEntityPlayer().field_71071_by.func_70441_a(level5.get(random))) {
+					event.getEntityPlayer().func_71019_a(level5.get(random), false);
+				}
 				
 			}
 

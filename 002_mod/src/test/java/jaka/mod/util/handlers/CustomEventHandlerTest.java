@@ -105,6 +105,22 @@ public class CustomEventHandlerTest {
 	}
 
 	@Test
+	public void aBagOpensOnTheServerAloneAndItsRewardIsDroppedWhenTheInventoryIsFull() {
+		EntityPlayer player = new EntityPlayer();
+		player.mainHand = new ItemStack(ItemInit.Level_1_Loot_Bag, 2);
+		player.field_70170_p.field_72995_K = true;
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, player.mainHand));
+		assertEquals(2, player.mainHand.func_190916_E());
+		player.field_70170_p.field_72995_K = false;
+		for (int i = 0; i < 36; i++) {
+			player.field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j));
+		}
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, player.mainHand));
+		assertEquals(1, player.mainHand.func_190916_E());
+		assertEquals(1, player.drops.size());
+	}
+
+	@Test
 	public void aPotionHealsAndIsUsedOnlyAtOrBelowItsLimit() {
 		assertDrinks(ItemInit.Small_Health_Potion, 10, 14, 0);
 		assertDrinks(ItemInit.Small_Health_Potion, 19, 19, 1);

@@ -13,4 +13,10 @@ public class EntityPlayer extends EntityLivingBase {
 		return mainHand;
 	}
 
+	public void func_71019_a(ItemStack stack, boolean traceItem) {
+		if (!stack.isEmpty()) {
+			drops.add(stack);
+		}
+	}
+
 }

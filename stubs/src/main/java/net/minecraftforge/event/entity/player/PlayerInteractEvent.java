@@ -3,6 +3,7 @@ package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class PlayerInteractEvent extends Event {
@@ -21,6 +22,10 @@ public class PlayerInteractEvent extends Event {
 
 	public ItemStack getItemStack() {
 		return stack;
+	}
+
+	public World getWorld() {
+		return player.field_70170_p;
 	}
 
 	/**
