@@ -4,7 +4,6 @@ import jaka.mod.init.ItemInit;
 
 import java.util.ArrayList;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.boss.EntityDragon;
 import net.minecraft.entity.boss.EntityWither;
@@ -51,7 +50,7 @@ public class CustomEventHandler {
 			int random = (int) (Math.random() * 100);
 			
 			if (random <= 50 && random >= 0) {
-				((Entity) entityLiving).func_145779_a(ItemInit.Level_1_Loot_Bag, 1);
+				entityLiving.func_145779_a(ItemInit.Level_1_Loot_Bag, 1);
 			}
 
 		}
@@ -65,7 +64,7 @@ public class CustomEventHandler {
 			// Accepts 0 to 25 of 0 to 99, so the chance is 26 in 100; the same holds for levels 3
 			// and 4.
 			if (random <= 25 && random >= 0) {
-				((Entity) entityLiving).func_145779_a(ItemInit.Level_2_Loot_Bag, 1);
+				entityLiving.func_145779_a(ItemInit.Level_2_Loot_Bag, 1);
 			}
 
 		}
@@ -76,7 +75,7 @@ public class CustomEventHandler {
 			int random = (int) (Math.random() * 100);
 			
 			if (random <= 25 && random >= 0) {
-				((Entity) entityLiving).func_145779_a(ItemInit.Level_3_Loot_Bag, 1);
+				entityLiving.func_145779_a(ItemInit.Level_3_Loot_Bag, 1);
 			}
 
 		}
@@ -87,7 +86,7 @@ public class CustomEventHandler {
 			int random = (int) (Math.random() * 100);
 			
 			if (random <= 25 && random >= 0) {
-				((Entity) entityLiving).func_145779_a(ItemInit.Level_4_Loot_Bag, 1);
+				entityLiving.func_145779_a(ItemInit.Level_4_Loot_Bag, 1);
 			}
 
 		}
@@ -100,7 +99,7 @@ public class CustomEventHandler {
 			int droprandom = (int) (Math.random() * 15);
 			
 			if (random <= 100 && random >= 0) {
-				((Entity) entityLiving).func_145779_a(ItemInit.Level_5_Loot_Bag, droprandom);
+				entityLiving.func_145779_a(ItemInit.Level_5_Loot_Bag, droprandom);
 			}
 
 		}
