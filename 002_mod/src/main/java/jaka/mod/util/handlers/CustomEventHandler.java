@@ -19,7 +19,6 @@ import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.monster.EntityWitch;
 import net.minecraft.entity.monster.EntityWitherSkeleton;
 import net.minecraft.entity.monster.EntityZombie;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -110,8 +109,6 @@ public class CustomEventHandler {
 	@SubscribeEvent
 	public static void onBagOpenEvent(PlayerInteractEvent.RightClickItem event) {
 
-		@SuppressWarnings("unused")
-		EntityPlayer player = event.getEntityPlayer();
 		// Only the type of the held stack is checked, not which hand it is in.
 		Item item = event.getItemStack().func_77973_b();
 
