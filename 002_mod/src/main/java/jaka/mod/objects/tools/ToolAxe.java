@@ -42,9 +42,7 @@ public class ToolAxe extends ItemAxe implements IHasModel {
 	// A copy of the tool stays in the grid after crafting
 	public ItemStack getContainerItem(ItemStack itemstack) {
 
-		ItemStack stack = itemstack.func_77946_l();
-
-		return stack;
+		return itemstack.func_77946_l();
 
 	}
 	
