@@ -96,7 +96,7 @@ public class CustomEventHandlerTest {
 			player.mainHand = i % 2 == 0 ? bags : new ItemStack(ItemInit.Emerald_Sword);
 			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, bags));
 			assertEquals(1, bags.func_190916_E());
-			assertEquals(1, player.func_184614_ca().func_190916_E());
+			assertEquals(1, player.mainHand.func_190916_E());
 			assertTrue(player.field_71071_by.stacks.size() <= 1);
 			for (ItemStack reward : player.field_71071_by.stacks) {
 				assertTrue(items.contains(reward.func_77973_b()));

@@ -9,10 +9,6 @@ public class EntityPlayer extends EntityLivingBase {
 	public ItemStack mainHand;
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 
-	public ItemStack func_184614_ca() {
-		return mainHand;
-	}
-
 	public void func_71019_a(ItemStack stack, boolean traceItem) {
 		if (!stack.isEmpty()) {
 			drops.add(stack);
